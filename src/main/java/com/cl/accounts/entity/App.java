@@ -1,0 +1,4 @@
+package com.cl.accounts.entity;
+
+public class App {
+}

@@ -1,0 +1,5 @@
+package com.cl.accounts.enumeration;
+
+public enum EntityStatusConstant {
+    ACTIVE, INACTIVE
+}
