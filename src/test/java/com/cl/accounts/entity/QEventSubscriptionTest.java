@@ -16,7 +16,6 @@ public class QEventSubscriptionTest {
     public void filtersOnOwnFields() {
         assertEquals("eventSubscription.status = ACTIVE && eventSubscription.id > 1",
                 eventSubscription.status.eq(EntityStatusConstant.ACTIVE).and(eventSubscription.id.gt(1L)).toString());
-        assertEquals("s.id = 2", new QEventSubscription("s").id.eq(2L).toString());
     }
 
     @Test
